@@ -1,0 +1,8 @@
+package org.bravoro.brif6.CCH.dto.Request;
+
+public class ResultRequestDTO {
+    private Long cyclistId;
+    private Long stageId;
+    private String rank;
+    private String time;
+}

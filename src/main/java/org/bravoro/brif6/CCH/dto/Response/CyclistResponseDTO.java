@@ -1,0 +1,8 @@
+package org.bravoro.brif6.CCH.dto.Response;
+
+public class CyclistResponseDTO {
+    private Long id;
+    private String name;
+    private String LastName;
+    private int age;
+}

@@ -1,0 +1,4 @@
+package org.bravoro.brif6.CCH.service.Impl;
+
+public class stageService {
+}

@@ -1,0 +1,5 @@
+package org.bravoro.brif6.CCH.service;
+
+public interface stageServiceI {
+    void create();
+}
