@@ -1,5 +1,8 @@
 package org.bravoro.brif6.CCH.dto.Request;
 
+import lombok.Data;
+
+@Data
 public class ResultRequestDTO {
     private Long cyclistId;
     private Long stageId;
