@@ -16,6 +16,10 @@ public class CyclistMapperImpl implements CyclistMapper {
 
         Cyclist cyclist = new Cyclist();
 
+        cyclist.setName( cyclistRequestDTO.getName() );
+        cyclist.setLastName( cyclistRequestDTO.getLastName() );
+        cyclist.setAge( cyclistRequestDTO.getAge() );
+
         return cyclist;
     }
 
@@ -26,6 +30,11 @@ public class CyclistMapperImpl implements CyclistMapper {
         }
 
         CyclistResponseDTO cyclistResponseDTO = new CyclistResponseDTO();
+
+        cyclistResponseDTO.setId( cyclist.getId() );
+        cyclistResponseDTO.setName( cyclist.getName() );
+        cyclistResponseDTO.setLastName( cyclist.getLastName() );
+        cyclistResponseDTO.setAge( cyclist.getAge() );
 
         return cyclistResponseDTO;
     }

@@ -2,6 +2,7 @@ package org.bravoro.brif6.CCH.mapper;
 
 import org.bravoro.brif6.CCH.dto.Request.GeneralResultRequestDTO;
 import org.bravoro.brif6.CCH.dto.Response.GeneralResultResponseDTO;
+import org.bravoro.brif6.CCH.entity.EmbeddedGeneralRId;
 import org.bravoro.brif6.CCH.entity.GenarlResult;
 import org.springframework.stereotype.Component;
 
@@ -16,6 +17,10 @@ public class GeneralResultMapperImpl implements GeneralResultMapper {
 
         GenarlResult genarlResult = new GenarlResult();
 
+        genarlResult.setId( new EmbeddedGeneralRId( generalResultResultDTO.getCyclistId(), generalResultResultDTO.getCompetitionId() ) );
+        genarlResult.setGeneralRank( generalResultResultDTO.getGeneralRank() );
+        genarlResult.setTime( generalResultResultDTO.getTime() );
+
         return genarlResult;
     }
 
@@ -26,6 +31,11 @@ public class GeneralResultMapperImpl implements GeneralResultMapper {
         }
 
         GeneralResultResponseDTO generalResultResponseDTO = new GeneralResultResponseDTO();
+
+        generalResultResponseDTO.setCyclistId( genarlResult.getId().getCyclistId() );
+        generalResultResponseDTO.setCompetitionId( genarlResult.getId().getCompetitionId() );
+        generalResultResponseDTO.setGeneralRank( genarlResult.getGeneralRank() );
+        generalResultResponseDTO.setTime( genarlResult.getTime() );
 
         return generalResultResponseDTO;
     }

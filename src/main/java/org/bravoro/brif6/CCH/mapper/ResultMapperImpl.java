@@ -2,7 +2,9 @@ package org.bravoro.brif6.CCH.mapper;
 
 import org.bravoro.brif6.CCH.dto.Request.ResultRequestDTO;
 import org.bravoro.brif6.CCH.dto.Response.ResultResponseDTO;
+import org.bravoro.brif6.CCH.entity.EmbeddedresultId;
 import org.bravoro.brif6.CCH.entity.Result;
+import org.bravoro.brif6.CCH.entity.Stage;
 import org.springframework.stereotype.Component;
 
 @Component
@@ -16,6 +18,10 @@ public class ResultMapperImpl implements ResultMapper {
 
         Result result = new Result();
 
+        result.setId( new EmbeddedresultId( resultRequestDTO.getCyclistId(), resultRequestDTO.getStageId() ) );
+        result.setRank( resultRequestDTO.getRank() );
+        result.setTime( resultRequestDTO.getTime() );
+
         return result;
     }
 
@@ -26,6 +32,16 @@ public class ResultMapperImpl implements ResultMapper {
         }
 
         ResultResponseDTO resultResponseDTO = new ResultResponseDTO();
+
+        Stage stage = request.getStage();
+        if ( stage != null ) {
+            resultResponseDTO.setId( stage.getId() );
+            resultResponseDTO.setStageName( stage.getStageName() );
+            resultResponseDTO.setNumber( stage.getNumber() );
+            resultResponseDTO.setStartPoint( stage.getStartPoint() );
+            resultResponseDTO.setEndPoint( stage.getEndPoint() );
+            resultResponseDTO.setStartDate( stage.getStartDate() );
+        }
 
         return resultResponseDTO;
     }

@@ -16,6 +16,12 @@ public class StageMapperImpl implements StageMapper {
 
         Stage stage = new Stage();
 
+        stage.setStageName( stageRequestDTO.getStageName() );
+        stage.setNumber( stageRequestDTO.getNumber() );
+        stage.setStartPoint( stageRequestDTO.getStartPoint() );
+        stage.setEndPoint( stageRequestDTO.getEndPoint() );
+        stage.setStartDate( stageRequestDTO.getStartDate() );
+
         return stage;
     }
 
@@ -26,6 +32,13 @@ public class StageMapperImpl implements StageMapper {
         }
 
         StageResponseDTO stageResponseDTO = new StageResponseDTO();
+
+        stageResponseDTO.setId( stage.getId() );
+        stageResponseDTO.setStageName( stage.getStageName() );
+        stageResponseDTO.setNumber( stage.getNumber() );
+        stageResponseDTO.setStartPoint( stage.getStartPoint() );
+        stageResponseDTO.setEndPoint( stage.getEndPoint() );
+        stageResponseDTO.setStartDate( stage.getStartDate() );
 
         return stageResponseDTO;
     }

@@ -16,6 +16,9 @@ public class TeamMapperImpl implements TeamMapper {
 
         Team team = new Team();
 
+        team.setTeamName( teamRequestDTO.getTeamName() );
+        team.setNationality( teamRequestDTO.getNationality() );
+
         return team;
     }
 
@@ -26,6 +29,10 @@ public class TeamMapperImpl implements TeamMapper {
         }
 
         TeamResponseDTO teamResponseDTO = new TeamResponseDTO();
+
+        teamResponseDTO.setTeamName( team.getTeamName() );
+        teamResponseDTO.setNationality( team.getNationality() );
+        teamResponseDTO.setCyclistNames( team.getCyclists() );
 
         return teamResponseDTO;
     }
