@@ -1,4 +1,8 @@
 package org.bravoro.brif6.CCH.service.Impl;
 
-public class cyclistService {
+import org.bravoro.brif6.CCH.service.cyclistServiceI;
+import org.springframework.stereotype.Service;
+
+@Service
+public class cyclistService implements cyclistServiceI {
 }

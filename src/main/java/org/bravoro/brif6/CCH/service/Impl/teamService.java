@@ -1,4 +1,8 @@
 package org.bravoro.brif6.CCH.service.Impl;
 
-public class teamService {
+import org.bravoro.brif6.CCH.service.teameServiceI;
+import org.springframework.stereotype.Service;
+
+@Service
+public class teamService implements teameServiceI {
 }

@@ -1,47 +1,36 @@
 package org.bravoro.brif6.CCH;
 
-import org.bravoro.brif6.CCH.dto.Request.CompetitionRequestDTO;
-import org.bravoro.brif6.CCH.dto.Request.CyclistRequestDTO;
-import org.bravoro.brif6.CCH.dto.Request.GeneralResultRequestDTO;
-import org.bravoro.brif6.CCH.dto.Request.ResultRequestDTO;
-import org.bravoro.brif6.CCH.dto.Request.StageRequestDTO;
-import org.bravoro.brif6.CCH.dto.Request.TeamRequestDTO;
-import org.bravoro.brif6.CCH.dto.Response.CompetitionResponseDTO;
-import org.bravoro.brif6.CCH.dto.Response.CyclistResponseDTO;
-import org.bravoro.brif6.CCH.dto.Response.GeneralResultResponseDTO;
-import org.bravoro.brif6.CCH.dto.Response.ResultResponseDTO;
-import org.bravoro.brif6.CCH.dto.Response.StageResponseDTO;
-import org.bravoro.brif6.CCH.dto.Response.TeamResponseDTO;
-import org.bravoro.brif6.CCH.entity.Cyclist;
-import org.bravoro.brif6.CCH.entity.EmbeddedGeneralRId;
-import org.bravoro.brif6.CCH.entity.EmbeddedresultId;
-import org.bravoro.brif6.CCH.entity.Result;
-import org.bravoro.brif6.CCH.entity.Stage;
-import org.bravoro.brif6.CCH.entity.Team;
-import org.bravoro.brif6.CCH.mapper.CompetitionMapper;
-import org.bravoro.brif6.CCH.mapper.CyclistMapper;
-import org.bravoro.brif6.CCH.mapper.GeneralResultMapper;
-import org.bravoro.brif6.CCH.mapper.ResultMapper;
-import org.bravoro.brif6.CCH.mapper.StageMapper;
-import org.bravoro.brif6.CCH.mapper.TeamMapper;
-import org.bravoro.brif6.CCH.repository.CompetitionRepository;
-import org.bravoro.brif6.CCH.repository.CyclistRepository;
-import org.bravoro.brif6.CCH.repository.GenaralResultRepository;
-import org.bravoro.brif6.CCH.repository.ResultRepository;
-import org.bravoro.brif6.CCH.repository.StageRepository;
-import org.bravoro.brif6.CCH.repository.TeamRepository;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import org.bravoro.brif6.CCH.dto.Request.*;
+import org.bravoro.brif6.CCH.dto.Response.*;
+import org.bravoro.brif6.CCH.entity.*;
+import org.bravoro.brif6.CCH.mapper.*;
+import org.bravoro.brif6.CCH.repository.*;
+import org.bravoro.brif6.CCH.service.stageServiceI;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.web.servlet.MockMvc;
 
 import java.time.LocalDate;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 @SpringBootTest
-class MapperTests {
+@AutoConfigureMockMvc
+class CchApplicationTests {
 
+    @Autowired
+    private MockMvc mockMvc;
+    @Autowired
+    private ObjectMapper objectMapper;
+    @Autowired
+    private stageServiceI stageService;
     @Autowired
     private CompetitionMapper competitionMapper;
     @Autowired
@@ -68,27 +57,27 @@ class MapperTests {
     private GenaralResultRepository genaralResultRepository;
 
     @Test
-    void competitionIsCopiedBothWays() {
+    void competitionIsCreatedOverHttp() throws Exception {
         CompetitionRequestDTO request = new CompetitionRequestDTO();
         request.setName("Tour");
         request.setStartDate(LocalDate.of(2026, 7, 4));
         request.setEndDate(LocalDate.of(2026, 7, 26));
 
-        CompetitionResponseDTO response = competitionMapper.toResponseDTO(competitionRepository.save(competitionMapper.toEntity(request)));
+        String body = mockMvc.perform(post("/competitions").contentType("application/json").content(objectMapper.writeValueAsString(request)))
+                .andExpect(status().isCreated()).andReturn().getResponse().getContentAsString();
+        CompetitionResponseDTO response = objectMapper.readValue(body, CompetitionResponseDTO.class);
 
-        assertThat(response.getId()).isNotNull();
         assertThat(response).usingRecursiveComparison().ignoringFields("id").isEqualTo(request);
+        assertThat(competitionRepository.findById(response.getId()).orElseThrow().getName()).isEqualTo("Tour");
+        mockMvc.perform(post("/competitions").contentType("application/json")).andExpect(status().isBadRequest());
     }
 
     @Test
-    void stageIsCopiedBothWays() {
-        StageRequestDTO request = stageRequest();
+    void stageIsCreated() {
+        StageResponseDTO response = stageService.create(stageRequest());
 
-        Long id = stageRepository.save(stageMapper.toEntity(request)).getId();
-        StageResponseDTO response = stageMapper.toResponseDTO(stageRepository.findById(id).orElseThrow());
-
-        assertThat(response.getId()).isEqualTo(id);
-        assertThat(response).usingRecursiveComparison().ignoringFields("id").isEqualTo(request);
+        assertThat(response).usingRecursiveComparison().ignoringFields("id").isEqualTo(stageRequest());
+        assertThat(stageRepository.existsById(response.getId())).isTrue();
     }
 
     @Test
@@ -111,14 +100,13 @@ class MapperTests {
 
         TeamResponseDTO response = teamMapper.toResponseDTO(teamRepository.findById(teamRepository.save(team).getId()).orElseThrow());
 
-        assertThat(response.getTeamName()).isEqualTo("UAE");
-        assertThat(response.getNationality()).isEqualTo("AE");
+        assertThat(response).usingRecursiveComparison().ignoringFields("cyclistNames").isEqualTo(request);
         assertThat(response.getCyclistNames()).extracting(Cyclist::getLastName).containsExactlyInAnyOrder("Almeida", "Yates");
     }
 
     @Test
     void resultIsStoredByItsKeyAndAnswersWithItsStage() {
-        Stage stage = stageRepository.save(stageMapper.toEntity(stageRequest()));
+        StageResponseDTO stage = stageService.create(stageRequest());
         ResultRequestDTO request = new ResultRequestDTO();
         request.setCyclistId(3L);
         request.setStageId(stage.getId());
@@ -127,11 +115,10 @@ class MapperTests {
         resultRepository.save(resultMapper.toEntity(request));
 
         Result found = resultRepository.findById(new EmbeddedresultId(3L, stage.getId())).orElseThrow();
-        ResultResponseDTO response = resultMapper.toResponseDTO(found);
 
         assertThat(found.getRank()).isEqualTo("1");
         assertThat(found.getTime()).isEqualTo("4:02:11");
-        assertThat(response).usingRecursiveComparison().isEqualTo(stageMapper.toResponseDTO(stage));
+        assertThat(resultMapper.toResponseDTO(found)).usingRecursiveComparison().isEqualTo(stage);
     }
 
     @Test
@@ -143,25 +130,17 @@ class MapperTests {
         request.setTime("12:40:05");
         genaralResultRepository.save(generalResultMapper.toEntity(request));
 
-        GeneralResultResponseDTO response = generalResultMapper.toResponseDTO(genaralResultRepository.findById(new EmbeddedGeneralRId(3L, 9L)).orElseThrow());
+        GenarlResult found = genaralResultRepository.findById(new EmbeddedGeneralRId(3L, 9L)).orElseThrow();
 
-        assertThat(response).usingRecursiveComparison().isEqualTo(request);
+        assertThat(generalResultMapper.toResponseDTO(found)).usingRecursiveComparison().isEqualTo(request);
     }
 
     @Test
     void nullGivesNull() {
-        assertThat(competitionMapper.toEntity(null)).isNull();
-        assertThat(competitionMapper.toResponseDTO(null)).isNull();
-        assertThat(cyclistMapper.toEntity(null)).isNull();
-        assertThat(cyclistMapper.toResponseDTO(null)).isNull();
-        assertThat(teamMapper.toEntity(null)).isNull();
-        assertThat(teamMapper.toResponseDTO(null)).isNull();
-        assertThat(stageMapper.toEntity(null)).isNull();
-        assertThat(stageMapper.toResponseDTO(null)).isNull();
-        assertThat(resultMapper.toEntity(null)).isNull();
-        assertThat(resultMapper.toResponseDTO(null)).isNull();
-        assertThat(generalResultMapper.toEntity(null)).isNull();
-        assertThat(generalResultMapper.toResponseDTO(null)).isNull();
+        assertThat(Arrays.asList(competitionMapper.toEntity(null), competitionMapper.toResponseDTO(null),
+                cyclistMapper.toEntity(null), cyclistMapper.toResponseDTO(null), teamMapper.toEntity(null), teamMapper.toResponseDTO(null),
+                stageMapper.toEntity(null), stageMapper.toResponseDTO(null), resultMapper.toEntity(null), resultMapper.toResponseDTO(null),
+                generalResultMapper.toEntity(null), generalResultMapper.toResponseDTO(null))).containsOnlyNulls();
     }
 
     private Cyclist cyclist(String name, String lastName, int age) {
