@@ -10,16 +10,16 @@ import org.springframework.stereotype.Component;
 public class GeneralResultMapperImpl implements GeneralResultMapper {
 
     @Override
-    public GenarlResult toEntity(GeneralResultRequestDTO generalResultResultDTO) {
-        if ( generalResultResultDTO == null ) {
+    public GenarlResult toEntity(GeneralResultRequestDTO generalResultRequestDTO) {
+        if ( generalResultRequestDTO == null ) {
             return null;
         }
 
         GenarlResult genarlResult = new GenarlResult();
 
-        genarlResult.setId( new EmbeddedGeneralRId( generalResultResultDTO.getCyclistId(), generalResultResultDTO.getCompetitionId() ) );
-        genarlResult.setGeneralRank( generalResultResultDTO.getGeneralRank() );
-        genarlResult.setTime( generalResultResultDTO.getTime() );
+        genarlResult.setId( new EmbeddedGeneralRId( generalResultRequestDTO.getCyclistId(), generalResultRequestDTO.getCompetitionId() ) );
+        genarlResult.setGeneralRank( generalResultRequestDTO.getGeneralRank() );
+        genarlResult.setTime( generalResultRequestDTO.getTime() );
 
         return genarlResult;
     }

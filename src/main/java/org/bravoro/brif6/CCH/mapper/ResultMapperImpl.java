@@ -26,14 +26,14 @@ public class ResultMapperImpl implements ResultMapper {
     }
 
     @Override
-    public ResultResponseDTO toResponseDTO(Result request) {
-        if ( request == null ) {
+    public ResultResponseDTO toResponseDTO(Result result) {
+        if ( result == null ) {
             return null;
         }
 
         ResultResponseDTO resultResponseDTO = new ResultResponseDTO();
 
-        Stage stage = request.getStage();
+        Stage stage = result.getStage();
         if ( stage != null ) {
             resultResponseDTO.setId( stage.getId() );
             resultResponseDTO.setStageName( stage.getStageName() );
