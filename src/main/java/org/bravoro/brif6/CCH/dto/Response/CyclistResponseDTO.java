@@ -6,6 +6,6 @@ import lombok.Data;
 public class CyclistResponseDTO {
     private Long id;
     private String name;
-    private String LastName;
+    private String lastName;
     private int age;
 }
